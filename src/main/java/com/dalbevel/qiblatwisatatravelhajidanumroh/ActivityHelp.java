@@ -52,7 +52,7 @@ public class ActivityHelp extends AppCompatActivity {
                 "lah profile singkat PT Contoh Perjalanan.");
 
 
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomNavView_Bar);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottomNavView_Bar);
         BottomNavigationViewHelper.disableShiftMode(bottomNavigationView);
         Menu menu = bottomNavigationView.getMenu();
         // The help entry is the fourth item of the bottom bar

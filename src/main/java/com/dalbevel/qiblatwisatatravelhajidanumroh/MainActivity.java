@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 
         // Every id looked up here must exist in activity_main. A missing one makes
         // setOnClickListener throw a NullPointerException.
-        myimageButton = (ImageButton) findViewById(R.id.Umrohmenubtn);
+        myimageButton = findViewById(R.id.Umrohmenubtn);
         myimageButton.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
         });
 
         // This button and the four after it all start UmrohPlusActivity.
-        myimageButton = (ImageButton) findViewById(R.id.Umrohplusbtn);
+        myimageButton = findViewById(R.id.Umrohplusbtn);
         myimageButton.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        myimageButton = (ImageButton) findViewById(R.id.Hajibtn);
+        myimageButton = findViewById(R.id.Hajibtn);
         myimageButton.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -64,17 +64,7 @@ public class MainActivity extends Activity {
                 startActivity(intentLoadNewActivity);
             }
         });
-        myimageButton = (ImageButton) findViewById(R.id.Berita);
-        myimageButton.setOnClickListener(new ImageButton.OnClickListener() {
-            @Override
-            public void onClick(View vv) {
-                Intent intentLoadNewActivity = new Intent(MainActivity.this, UmrohPlusActivity.class);
-
-                startActivity(intentLoadNewActivity);
-            }
-        });
-
-        myimageButton = (ImageButton) findViewById(R.id.Tiketbtn);
+        myimageButton = findViewById(R.id.Berita);
         myimageButton.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -83,7 +73,8 @@ public class MainActivity extends Activity {
                 startActivity(intentLoadNewActivity);
             }
         });
-        myimageButton = (ImageButton) findViewById(R.id.Searchbtn);
+
+        myimageButton = findViewById(R.id.Tiketbtn);
         myimageButton.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -92,7 +83,16 @@ public class MainActivity extends Activity {
                 startActivity(intentLoadNewActivity);
             }
         });
-        myimageButton = (ImageButton) findViewById(R.id.Loginbtnmenu);
+        myimageButton = findViewById(R.id.Searchbtn);
+        myimageButton.setOnClickListener(new ImageButton.OnClickListener() {
+            @Override
+            public void onClick(View vv) {
+                Intent intentLoadNewActivity = new Intent(MainActivity.this, UmrohPlusActivity.class);
+
+                startActivity(intentLoadNewActivity);
+            }
+        });
+        myimageButton = findViewById(R.id.Loginbtnmenu);
         myimageButton.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View vv) {
@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomNavView_Bar);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottomNavView_Bar);
         BottomNavigationViewHelper.disableShiftMode(bottomNavigationView);
         Menu menu = bottomNavigationView.getMenu();
         // The home entry is the first item of the bottom bar
@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
                 });
 
 
-        viewFlipper = (ViewFlipper) this.findViewById(R.id.imageFlip);
+        viewFlipper = findViewById(R.id.imageFlip);
         fadeIn = AnimationUtils.loadAnimation(this,R.anim.fade_in);
         fadeOut = AnimationUtils.loadAnimation(this,R.anim.fade_out);
         // The animations are set before flipping starts, so even the first change fades.

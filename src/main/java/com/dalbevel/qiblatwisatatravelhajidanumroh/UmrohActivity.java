@@ -19,7 +19,7 @@ public class UmrohActivity extends AppCompatActivity {
 
         // The field is reused for all three buttons. Each listener is attached to the view just
         // found, so reuse doesn't affect them. Every id must exist in activity_umroh.
-        myimageButton =(ImageButton) findViewById(R.id.imageViewProduct);
+        myimageButton = findViewById(R.id.imageViewProduct);
         myimageButton.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class UmrohActivity extends AppCompatActivity {
                 startActivity(intentLoadNewActivity);
             }
         });
-        myimageButton =(ImageButton) findViewById(R.id.imageViewProduct2);
+        myimageButton = findViewById(R.id.imageViewProduct2);
         myimageButton.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class UmrohActivity extends AppCompatActivity {
                 startActivity(intentLoadNewActivity);
             }
         });
-        myimageButton =(ImageButton) findViewById(R.id.imageViewProduct3);
+        myimageButton = findViewById(R.id.imageViewProduct3);
         myimageButton.setOnClickListener(new ImageButton.OnClickListener() {
             @Override
             public void onClick(View v) {
